@@ -9,15 +9,15 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class Bukkit {
-	private static final Map<String, Player> players = new HashMap<>();
+	private static final Map<String, Player> players = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
 	public static Player getPlayer(String name) {
-		return players.get(name.toLowerCase());
+		return players.get(name);
 	}
 
 	public static void main(String[] args) throws Exception {
 		for (String name : args)
-			players.put(name.toLowerCase(), new Player(name));
+			players.put(name, new Player(name));
 		CommandSender console = new Player("console") {
 			public boolean hasPermission(String permission) {
 				return true;

@@ -59,8 +59,8 @@ public class Default extends JavaPlugin {
 				sender.sendMessage(ChatColor.RED
 						+ "You do not have permission for this command!");
 			}
-			// Only this branch returns true. The others reach return false, which Bukkit answers
-			// with the command's usage text.
+			// Only this branch and a delivered msgvote return true. The others reach return false,
+			// which Bukkit answers with the command's usage text.
 			return true;
 		} else if (label.equalsIgnoreCase("msgvote")) {
 			if (sender.hasPermission("customvotez.msgvote")) {
@@ -77,6 +77,7 @@ public class Default extends JavaPlugin {
 							player.sendMessage(ChatColor
 									.translateAlternateColorCodes('&', line));
 						}
+						return true;
 					} else {
 						sender.sendMessage("No player found: " + args[0]);
 					}

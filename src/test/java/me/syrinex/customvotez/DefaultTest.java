@@ -27,7 +27,7 @@ public class DefaultTest {
 	@Test
 	public void msgvote() throws Exception {
 		String out = run("console msgvote ann\nconsole msgvote Bob\nconsole msgvote");
-		assertTrue(out.startsWith("[Ann] ") && out.contains("Bob\n[console] /msgvote <player>\n[console] $cUsage: /MsgVote"));
+		assertTrue(out.startsWith("[Ann] ") && out.indexOf("[console]") == out.indexOf("[console] No player found: Bob\n[console] /msgvote <player>\n[console] $cUsage"));
 	}
 
 	@Test

@@ -9,7 +9,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Default extends JavaPlugin {
-	@SuppressWarnings("static-access")
 	private static FileConfiguration config;
 
 	public void onEnable() {
